@@ -1,0 +1,10 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AnodeItem extends Item {
+	public AnodeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
