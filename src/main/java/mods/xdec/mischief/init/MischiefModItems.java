@@ -25,14 +25,12 @@ import mods.xdec.mischief.item.NinetySecResurganceItem;
 import mods.xdec.mischief.item.PhantomCookedBeefItem;
 import mods.xdec.mischief.item.PhantomRawBeefItem;
 import mods.xdec.mischief.item.PortableDeployablePlatformItem;
-import mods.xdec.mischief.item.ReverseEnderPearlItem;
 import mods.xdec.mischief.item.ReverseeEnderPearlItem;
 import mods.xdec.mischief.item.ThirtySecResurgenceItem;
 import mods.xdec.mischief.item.ThreeMinuteResurgenceItem;
 import mods.xdec.mischief.item.UHGItem;
 import mods.xdec.mischief.item.UraniumBatteryCellItem;
 import mods.xdec.mischief.item.UraniumContaminatedWaterItem;
-import mods.xdec.mischief.item.UraniumHandGrenadeItem;
 import mods.xdec.mischief.item.UraniumItem;
 import mods.xdec.mischief.item.WaypointTotemItem;
 
@@ -83,8 +81,8 @@ public class MischiefModItems {
 	public static final DeferredItem<Item> BROKEN_WAYPOINT_TOTEM = register("broken_waypoint_totem", BrokenWaypointTotemItem::new);
 	public static final DeferredItem<Item> PORTABLE_DEPLOYABLE_PLATFORM = register("portable_deployable_platform", PortableDeployablePlatformItem::new);
 	public static final DeferredItem<Item> JETPACK_CHESTPLATE = register("jetpack_chestplate", JetpackItem.Chestplate::new);
-	public static final DeferredItem<Item> URANIUM_HAND_GRENADE = register("uranium_hand_grenade", UraniumHandGrenadeItem::new);
-	public static final DeferredItem<Item> REVERSE_ENDER_PEARL = register("reverse_ender_pearl", ReverseEnderPearlItem::new);
+	public static final DeferredItem<Item> URANIUM_HAND_GRENADE = register("uranium_hand_grenade", UHGItem::new);
+	public static final DeferredItem<Item> REVERSE_ENDER_PEARL = register("reverse_ender_pearl", ReverseeEnderPearlItem::new);
 	public static final DeferredItem<Item> BOY_YOU_SHOULD_KNOW = register("boy_you_should_know", BoyYouShouldKnowItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

@@ -1,0 +1,9 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+
+public class NinetySecResurganceItem extends Item {
+	public NinetySecResurganceItem(Item.Properties properties) {
+		super(properties);
+	}
+}
